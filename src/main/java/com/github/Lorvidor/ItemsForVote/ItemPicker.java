@@ -5,8 +5,8 @@ import java.util.Random;
 import org.bukkit.inventory.ItemStack;
 
 /**
- * All picking happens in the constructor. The result is then read through ItemStack_, Name and
- * Amount.
+ * All picking happens in the constructor. The result is then read through ItemStack_, Name,
+ * Amount and EcoAmount.
  */
 public class ItemPicker 
 {	
@@ -35,6 +35,11 @@ public class ItemPicker
 	{
 		return amount;
 	}
+	private Double ecoAmount = null;
+	public Double EcoAmount()
+	{
+		return ecoAmount;
+	}
 	
 	public ItemPicker(ConfigData con)
 	{
@@ -45,6 +50,7 @@ public class ItemPicker
 		idtoname.SetItem(PickItem());
 		amount = PickAmount();
 		name = idtoname.Name_();
+		ecoAmount = idtoname.Amount();
 		damage = idtoname.Damage();			
 		itemstack = new ItemStack(idtoname.Material_(), amount, damage);
 	}	
