@@ -62,8 +62,8 @@ public class CustomEventListener implements Listener {
 				BroadcastItemMsg(player);
 		 } else if (itemP.Name() == "econ") {
 			 // The response is kept because BroadcastEconMsg formats the deposited amount from
-			 // econR.
-			 econR = ItemsForVote.economy.depositPlayer(player.getName(), itemP.EcoAmount());
+			 // econR. An offline voter is paid nothing.
+			 if (player != null) econR = ItemsForVote.economy.depositPlayer(player.getName(), itemP.EcoAmount());
 			 name = ItemsForVote.economy.currencyNamePlural();
 			 BroadcastEconMsg(player);
 
