@@ -100,7 +100,7 @@ public class PluginCommands {
 					if (items == null)
 						items = "Item IDs: " + item;
 					else
-						items = items + item +",";						
+						items = items + "," + item;						
 				}
 				MsgTool.SendMsg(player, items);
 			} else if (m_args[1].equalsIgnoreCase("average")) {
