@@ -7,7 +7,7 @@ public enum ChatColor {
 	GOLD('6'),
 	WHITE('f');
 
-	public static final char COLOR_CHAR = '\u00A7';
+	private static final char COLOR_CHAR = '\u00A7';
 	private static final String CODES = "0123456789abcdefklmnor";
 
 	private final char m_code;

@@ -68,9 +68,8 @@ public class Server {
 		return m_players.values();
 	}
 
-	public int broadcastMessage(String message) {
+	public void broadcastMessage(String message) {
 		m_out.println("[broadcast] " + message);
-		return m_players.size();
 	}
 
 	/**
