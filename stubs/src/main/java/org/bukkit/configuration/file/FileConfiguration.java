@@ -1,5 +1,5 @@
 // Stand-in for the Bukkit API's YAML configuration: top-level keys read from and written to a
-// file through SnakeYAML.
+// file through SnakeYAML. A key the file lacks reads the value of the defaults, if any are set.
 package org.bukkit.configuration.file;
 
 import java.io.File;
@@ -18,38 +18,57 @@ import org.yaml.snakeyaml.Yaml;
 
 public class FileConfiguration {
 	private Map<String, Object> m_values = new LinkedHashMap<>();
+	private FileConfiguration m_defaults = null;
 
 	/**
 	 * Reads a YAML file. A file that is missing or empty gives an empty configuration.
 	 */
 	public static FileConfiguration loadConfiguration(File file) {
-		FileConfiguration config = new FileConfiguration();
-		if (file.exists()) {
-			try (Reader reader = Files.newBufferedReader(file.toPath(), StandardCharsets.UTF_8)) {
-				Map<String, Object> values = new Yaml().load(reader);
-				if (values != null)
-					config.m_values = values;
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			}
+		if (!file.exists())
+			return new FileConfiguration();
+		try (Reader reader = Files.newBufferedReader(file.toPath(), StandardCharsets.UTF_8)) {
+			return loadConfiguration(reader);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
+	}
+
+	public static FileConfiguration loadConfiguration(Reader reader) {
+		FileConfiguration config = new FileConfiguration();
+		Map<String, Object> values = new Yaml().load(reader);
+		if (values != null)
+			config.m_values = values;
 		return config;
+	}
+
+	/**
+	 * The configuration whose values the getters give for keys this one lacks. save writes none of
+	 * them.
+	 */
+	public void setDefaults(FileConfiguration defaults) {
+		m_defaults = defaults;
+	}
+
+	private Object get(String path) {
+		if (m_values.containsKey(path) || m_defaults == null)
+			return m_values.get(path);
+		return m_defaults.get(path);
 	}
 
 	/**
 	 * Any scalar comes back as its text, so 0.2 gives "0.2". A missing key gives null.
 	 */
 	public String getString(String path) {
-		Object value = m_values.get(path);
+		Object value = get(path);
 		return value == null ? null : value.toString();
 	}
 
 	public boolean getBoolean(String path) {
-		return Boolean.TRUE.equals(m_values.get(path));
+		return Boolean.TRUE.equals(get(path));
 	}
 
 	public int getInt(String path) {
-		Object value = m_values.get(path);
+		Object value = get(path);
 		return value instanceof Number ? ((Number) value).intValue() : 0;
 	}
 
@@ -59,8 +78,8 @@ public class FileConfiguration {
 	 */
 	public List<String> getStringList(String path) {
 		List<String> list = new ArrayList<>();
-		if (m_values.get(path) instanceof List) {
-			for (Object entry : (List<?>) m_values.get(path))
+		if (get(path) instanceof List) {
+			for (Object entry : (List<?>) get(path))
 				list.add(String.valueOf(entry));
 		}
 		return list;

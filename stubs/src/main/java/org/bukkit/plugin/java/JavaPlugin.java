@@ -5,7 +5,9 @@ package org.bukkit.plugin.java;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import org.bukkit.Server;
@@ -74,8 +76,17 @@ public abstract class JavaPlugin implements Plugin {
 		return m_config;
 	}
 
+	/**
+	 * Reads the config.yml in the plug-in's folder, with the one inside its jar as defaults.
+	 */
 	public void reloadConfig() {
 		m_config = FileConfiguration.loadConfiguration(m_configFile);
+		try (InputStream in = getClass().getResourceAsStream("/config.yml")) {
+			if (in != null)
+				m_config.setDefaults(FileConfiguration.loadConfiguration(new InputStreamReader(in, StandardCharsets.UTF_8)));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	public void saveConfig() {
