@@ -129,7 +129,7 @@ public class CustomEventListener implements Listener {
 	        	 msg = msg.replaceAll("<displayname>", player.getDisplayName()); 
 	        	 msg = msg.replaceAll("<itemamount>", "null"); 
 	        	 msg = msg.replaceAll("<itemname>", "null"); 	        	 
-	        	 msg = msg.replaceAll("<econ>", ItemsForVote.economy.format(econR.amount));
+	        	 msg = msg.replace("<econ>", ItemsForVote.economy.format(econR.amount));
 	        	 msg =  ChatColor.translateAlternateColorCodes('&', msg);
 	        	 MsgTool.BroadcastMsg(msg);
 	         }

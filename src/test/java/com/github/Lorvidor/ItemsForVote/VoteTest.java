@@ -30,15 +30,15 @@ class VoteTest {
 		startWithReward("econ 100", true);
 		assertEquals("[broadcast] \u00A76An anonymous player\u00A7f voted and got \u00A76\u00A7f. Thank you, An anonymous player!\n",
 				ServerFixture.run("vote Nobody"));
-		assertEquals("Nobody has 0.00 Coins\n", ServerFixture.run("balance Nobody"));
+		assertEquals("Nobody has $0.00\n", ServerFixture.run("balance Nobody"));
 	}
 
 	@Test
 	void econVoteDepositsThroughTheEconomyAndBroadcastsTheFormattedAmount() throws Exception {
 		startWithReward("econ 100", true);
 		ServerFixture.run("join Carol");
-		assertEquals("[broadcast] \u00A76Carol\u00A7f voted and got \u00A76100.00 Coins\u00A7f. Thank you, Carol!\n", ServerFixture.run("vote Carol"));
-		assertEquals("Carol has 100.00 Coins\n", ServerFixture.run("balance Carol"));
+		assertEquals("[broadcast] \u00A76Carol\u00A7f voted and got \u00A76$100.00\u00A7f. Thank you, Carol!\n", ServerFixture.run("vote Carol"));
+		assertEquals("Carol has $100.00\n", ServerFixture.run("balance Carol"));
 		assertEquals("Carol holds nothing\n", ServerFixture.run("inventory Carol"));
 	}
 

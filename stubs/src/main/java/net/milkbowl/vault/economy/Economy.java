@@ -18,10 +18,10 @@ public class Economy {
 	}
 
 	public String currencyNamePlural() {
-		return "Coins";
+		return "Dollars";
 	}
 
 	public String format(double amount) {
-		return String.format(Locale.ROOT, "%.2f %s", amount, currencyNamePlural());
+		return String.format(Locale.ROOT, "$%.2f", amount);
 	}
 }
