@@ -39,6 +39,7 @@ public class Server {
 	private final Map<String, Player> m_players = new LinkedHashMap<>();
 	private final PluginManager m_pluginManager = new PluginManager(this);
 	private final ServicesManager m_servicesManager = new ServicesManager();
+	private final World m_world;
 
 	/**
 	 * Enables the stand-in Votifier, then the stand-in Vault when vault is true. What players see
@@ -46,6 +47,7 @@ public class Server {
 	 */
 	public Server(PrintStream out, boolean vault) {
 		m_out = out;
+		m_world = new World(out);
 		Bukkit.setServer(this);
 		enableBuiltIn(new Votifier(), "Votifier");
 		if (vault)
@@ -100,7 +102,7 @@ public class Server {
 		switch (words[0]) {
 		case "join":
 			Set<String> permissions = new HashSet<>(Arrays.asList(words).subList(2, words.length));
-			m_players.put(words[1], new Player(words[1], permissions.remove("op"), permissions, m_out));
+			m_players.put(words[1], new Player(words[1], permissions.remove("op"), permissions, m_world, m_out));
 			m_out.println(words[1] + " joined the game");
 			break;
 		case "vote":

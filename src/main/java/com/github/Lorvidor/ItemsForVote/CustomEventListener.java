@@ -153,7 +153,9 @@ public class CustomEventListener implements Listener {
 		if (player != null) {
 			PlayerInventory inventory = player.getInventory();
 			if (itemstack != null) {
-				inventory.addItem(itemstack);				
+				// What a full inventory leaves over is dropped at the player's feet, so it is not lost.
+				for (ItemStack left : inventory.addItem(itemstack).values())
+					player.getWorld().dropItemNaturally(player.getLocation(), left);
 			} else {
 				MsgTool.ErrorMsg("Failed to give items to " + player.getDisplayName());				
 			}

@@ -3,6 +3,7 @@ package com.github.Lorvidor.ItemsForVote;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -49,5 +50,14 @@ class VoteTest {
 		String output = ServerFixture.run("vote Dave", "inventory Dave");
 		assertEquals("Dave holds 264:0 x3\n", output);
 		assertFalse(output.contains("[broadcast]"));
+	}
+
+	@Test
+	void whatAFullInventoryCannotHoldIsDroppedAtThePlayersFeet() throws Exception {
+		ServerFixture.startWith("show_broadcast", false, "poor_chance", 100, "average_chance", 0, "good_chance", 0,
+				"very_good_chance", 0, "poor_min_amount", 64, "poor_max_amount", 64, "poor_items", List.of("1"));
+		ServerFixture.run("join Frank");
+		ServerFixture.run(Collections.nCopies(36, "vote Frank").toArray(new String[0]));
+		assertEquals("1:0 x64 dropped at Frank's feet\n", ServerFixture.run("vote Frank"));
 	}
 }
