@@ -89,10 +89,14 @@ public class Server {
 	}
 
 	/**
-	 * One console line: join NAME [op] [permission ...], NAME /COMMAND ARGS..., vote NAME,
-	 * inventory NAME or balance NAME.
+	 * One console line: join NAME [op] [permission ...], NAME /COMMAND ARGS..., /COMMAND ARGS... (the
+	 * console's own), vote NAME, inventory NAME or balance NAME.
 	 */
 	public void console(String line) {
+		if (line.trim().startsWith("/")) {
+			dispatchCommand(message -> m_out.println("[console] " + message), line.trim().substring(1));
+			return;
+		}
 		String[] words = line.trim().split("\\s+");
 		if (words.length < 2) {
 			m_out.println("Unknown console command: " + line);

@@ -123,11 +123,11 @@ public class PluginCommands {
 
 
 	/**
-	 * Ops always pass. isAdmin is checked last, so once set it grants every node for the rest of
-	 * this command.
+	 * Ops and the console (no player) always pass. isAdmin is checked last, so once set it grants
+	 * every node for the rest of this command.
 	 */
 	private boolean PermCheck(Player player, String permission) {
-		if (player.isOp()) {
+		if (player == null || player.isOp()) {
 			return true;
 		} else if (player.hasPermission(permission)) {
 			return true;

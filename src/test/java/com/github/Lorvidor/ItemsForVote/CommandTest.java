@@ -63,4 +63,11 @@ class CommandTest {
 		assertEquals(SUMMARY, type("User", "/i4v info"));
 		assertEquals(SUMMARY, type("Admin", "/i4v info"));
 	}
+
+	@Test
+	void theConsoleMayRunInfoAndTestThoughItIsNoPlayer() {
+		assertEquals("", ServerFixture.run("/i4v info"));
+		assertEquals("[broadcast] \u00A76An anonymous player\u00A7f voted and got \u00A76 \u00A7f. Thank you, An anonymous player!\n",
+				ServerFixture.run("/i4v test"));
+	}
 }
