@@ -10,15 +10,13 @@ public class IdToItemName {
 	 */
 	private int material = 0;
     /**
-     * The fields hold what the latest calls assigned and are never cleared between calls. On a
-     * fresh instance name is null, material is 0, damage is 0 and amount is null.
+     * The fields hold what the latest calls assigned. Only damage is cleared, by each item lookup.
+     * On a fresh instance name is null, material is 0, damage is 0 and amount is null.
      */
     private String name = null;
     /**
-     * Branches for plain ids such as "1" or "12" never assign damage. A later lookup on the same
-     * instance therefore keeps the damage of the earlier one. For example, SetItem("35:14")
-     * followed by SetItem("1") reports material 1 with damage 14. Only a fresh instance, or the
-     * numeric fallback without a colon, gives damage 0 for a plain id.
+     * Each item lookup starts from damage 0, so plain ids such as "1" or "12" give damage 0 even
+     * after SetItem("35:14") on the same instance. Only ids with a ":" suffix set another value.
      */
     private short damage = 0;
     /**
@@ -56,8 +54,7 @@ public class IdToItemName {
      */
     public short Damage() {
     	
-        // This is the data value paired with material. For plain ids it is whatever the previous
-        // assignment left, which is 0 on a fresh instance.
+        // This is the data value paired with material. For plain ids it is 0.
         return damage;
     }
 
@@ -83,6 +80,7 @@ public class IdToItemName {
         // NullPointerException here. Ignoring case makes no difference to these digit-and-colon
         // ids, so matching is exact. The first matching branch sets the fields and ends the
         // lookup.
+        damage = 0;
         if (id.equalsIgnoreCase("1"))
         {
             name = "Stone";
@@ -116,7 +114,7 @@ public class IdToItemName {
         else if (id.equalsIgnoreCase("6:1"))
         {
             // Variants share their base id's material and differ only in damage. "6:1" sets damage
-            // 1, while plain "6" relies on damage already being 0.
+            // 1, while plain "6" keeps the 0 that each lookup starts from.
             name = "Redwood Sapling";
             material = 6;
             damage = 1;
@@ -2492,7 +2490,7 @@ public class IdToItemName {
         }
         else if (id.equalsIgnoreCase("398"))
         {
-        	// Plain ids such as this one leave damage unchanged, as described at the damage field.
+        	// Plain ids such as this one keep damage 0, as described at the damage field.
         	name = "Carrot on a stick";
         	material = 398;
         }
@@ -2650,7 +2648,7 @@ public class IdToItemName {
                 // outside the int range throw NumberFormatException. The number is stored as
                 // given, whether or not any branch above lists it.
                 material = Integer.parseInt(id);
-                // This is the only place a plain id resets damage. The listed branches without a
+                // Damage is already 0 from the start of the lookup. The listed branches without a
                 // ":" suffix never assign it.
                 damage = 0;
             }
@@ -2666,7 +2664,7 @@ public class IdToItemName {
                 material = Integer.parseInt(m[0]);
                 // parseShort accepts -32768 to 32767, so "1:40000" throws NumberFormatException.
                 // By that point name and material are already assigned, so the instance holds the
-                // new name and material with the old damage.
+                // new name and material with damage 0.
                 damage = Short.parseShort(m[1]);
             }
         }
