@@ -30,6 +30,7 @@ public class PluginCommands {
 		m_label = label;
 		m_args = args;
 		m_con = con;
+		m_econ = econ;
 	}
 
 	public boolean NewCommand() {
