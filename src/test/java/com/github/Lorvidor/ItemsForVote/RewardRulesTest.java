@@ -30,6 +30,9 @@ class RewardRulesTest {
 		assertItem("35:14", "Red Wool", 35, 14);
 		assertItem("5000", "Item ID: 5000", 5000, 0);
 		assertItem("5000:3", "Item ID: 5000:3", 5000, 3);
+		IdToItemName reused = lookUp("35:14");
+		reused.SetItem("1");
+		assertEquals(0, reused.Damage());
 		IdToItemName econ = lookUp("econ 12.5");
 		assertEquals("econ", econ.Name_());
 		assertEquals(12.5, econ.Amount());
