@@ -60,7 +60,7 @@ public class CustomEventListener implements Listener {
 				name = itemP.Name();
 				GiveItem(player);
 				BroadcastItemMsg(player);
-		 } else if (itemP.Name() == "econ") {
+		 } else if (itemP.Name() == "econ" && ItemsForVote.economy != null) {
 			 // The response is kept because BroadcastEconMsg formats the deposited amount from
 			 // econR. An offline voter is paid nothing.
 			 if (player != null) econR = ItemsForVote.economy.depositPlayer(player.getName(), itemP.EcoAmount());

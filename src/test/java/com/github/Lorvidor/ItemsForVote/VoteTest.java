@@ -44,6 +44,14 @@ class VoteTest {
 	}
 
 	@Test
+	void withoutAnEconomyAnEconEntryGivesNothingAndSaysSo() throws Exception {
+		startWithReward("econ 100", true);
+		ItemsForVote.economy = null; // as a start without Vault leaves it
+		ServerFixture.run("join Gina");
+		assertEquals("[broadcast] \u00A7ci4v Error: No item given sorry\n", ServerFixture.run("vote Gina"));
+	}
+
+	@Test
 	void withoutBroadcastTheRewardIsStillGiven() throws Exception {
 		startWithReward("264", false);
 		ServerFixture.run("join Dave");
