@@ -62,8 +62,7 @@ public class ItemsForVote extends JavaPlugin {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		PluginCommands pCmd = new PluginCommands(sender, cmd, label, args, m_con, economy);
-		boolean temp = pCmd.NewCommand();
-		return temp;
+		return pCmd.NewCommand();
 
 	}
 
