@@ -72,9 +72,9 @@ public class PluginCommands {
 			MsgTool.SendMsg(player, "You dont have permission");	
 			return true;
 		}
-		CustomEventListener x = new CustomEventListener(m_con, m_econ);
+		CustomEventListener listener = new CustomEventListener(m_con, m_econ);
 		// Gives the sender a real reward through the same path a vote uses.
-		x.Test(player);
+		listener.Test(player);
 
 		return true;
 	}
