@@ -2654,18 +2654,18 @@ public class IdToItemName {
             }
             else
             {
-                // split drops trailing empty strings, so "5:" gives a one-element array and m[1]
+                // split drops trailing empty strings, so "5:" gives a one-element array and parts[1]
                 // throws ArrayIndexOutOfBoundsException. "5:1:2" gives three parts, and everything
                 // after the second is ignored. Example: "35:16" gives material 35, damage 16 and
                 // the name "Item ID: 35:16".
-                String[] m = id.split(":");
+                String[] parts = id.split(":");
                 // A prefix with a sign or leading zeros is read as a number, so "035:2" gives
                 // material 35 and damage 2. The name keeps the raw text "Item ID: 035:2".
-                material = Integer.parseInt(m[0]);
+                material = Integer.parseInt(parts[0]);
                 // parseShort accepts -32768 to 32767, so "1:40000" throws NumberFormatException.
                 // By that point name and material are already assigned, so the instance holds the
                 // new name and material with damage 0.
-                damage = Short.parseShort(m[1]);
+                damage = Short.parseShort(parts[1]);
             }
         }
     }
