@@ -114,7 +114,7 @@ public class PluginCommands {
 				MsgTool.SendMsg(player, "invalid item type");	
 			}
 		} else {
-			MsgTool.SendMsg(player, "Give bonus item: " + ChatColor.GOLD + new Boolean(m_con.bonus_item).toString() + ChatColor.WHITE + " Bonus chance: " + ChatColor.GOLD + Integer.toString(m_con.bonus_chance) + "%" );
+			MsgTool.SendMsg(player, "Give bonus item: " + ChatColor.GOLD + Boolean.toString(m_con.bonus_item) + ChatColor.WHITE + " Bonus chance: " + ChatColor.GOLD + Integer.toString(m_con.bonus_chance) + "%" );
 			MsgTool.SendMsg(player, "Items types are: "  + ChatColor.GOLD + "poor, average, good, verygood.");
 			MsgTool.SendMsg(player, "Type /i4v info item type");
 		}
